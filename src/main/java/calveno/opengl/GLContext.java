@@ -1,0 +1,8 @@
+package calveno.opengl;
+
+public interface GLContext {
+
+	void destroy();
+
+	boolean isInitialized();
+}
